@@ -1,0 +1,14 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public final class FMLJavaModLoadingContext {
+    private static final IEventBus MOD_EVENT_BUS = new IEventBus();
+
+    private FMLJavaModLoadingContext() { }
+
+    public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+
+    public IEventBus getModEventBus() { return MOD_EVENT_BUS; }
+}
