@@ -8,7 +8,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Returns an empty bucket to the player when they smelt Salt,
+ * Returns an empty bucket to the player for each Salt they smelt,
  * dropping it if the inventory is full.
  */
 @Mod.EventBusSubscriber(modid = "bradanix", bus = Mod.EventBusSubscriber.Bus.FORGE)
@@ -23,8 +23,8 @@ public final class SmeltingBucketReturnHandler {
         if (!event.getSmelting().m_150930_(ModItems.SALT.get())) {
             return;
         }
-        // Always one bucket per event, whatever count getSmelting() holds.
-        ItemStack bucket = new ItemStack(Items.f_42446_);
+        // One bucket for each Salt item in the smelted stack.
+        ItemStack bucket = new ItemStack(Items.f_42446_, event.getSmelting().m_41613_());
         Player player = event.getEntity();
         // When m_36356_ returns false, the bucket goes to m_36176_ instead of being lost.
         if (!player.m_36356_(bucket)) {

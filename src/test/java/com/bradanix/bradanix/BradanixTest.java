@@ -83,13 +83,13 @@ public class BradanixTest {
     @Test
     public void smeltingSaltGivesABucketBackOrDropsIt() {
         Player player = new Player(new ServerLevel());
-        var bucket = List.of(new ItemStack(Items.f_42446_));
+        var bucket = List.of(new ItemStack(Items.f_42446_, 3));
         EVENT_BUS.post(new ItemSmeltedEvent(player, new ItemStack(ModItems.SALT.get(), 3)));
         EVENT_BUS.post(new ItemSmeltedEvent(player, new ItemStack(Items.f_42405_)));
         assertEquals(bucket, player.inventory);
         while (player.m_36356_(null)) {
         }
-        EVENT_BUS.post(new ItemSmeltedEvent(player, new ItemStack(ModItems.SALT.get())));
+        EVENT_BUS.post(new ItemSmeltedEvent(player, new ItemStack(ModItems.SALT.get(), 3)));
         assertEquals(bucket, player.level.drops);
     }
 }
