@@ -26,9 +26,8 @@ public final class CropHarvestHandler {
 
     @SubscribeEvent
     public static void onCropHarvest(BlockEvent.BreakEvent event) {
-        // The cast to Object lets the pattern match compile whatever type getLevel() declares.
         // Non-server levels return here.
-        if (!((Object) event.getLevel() instanceof ServerLevel level)) {
+        if (!(event.getLevel() instanceof ServerLevel level)) {
             return;
         }
 
@@ -54,7 +53,7 @@ public final class CropHarvestHandler {
     private static Item getDirtyDrop(BlockState state) {
         // Only CropBlock instances for which m_52307_ holds qualify; all others keep vanilla
         // behaviour.
-        if (!((Object) state.m_60734_() instanceof CropBlock crop)) {
+        if (!(state.m_60734_() instanceof CropBlock crop)) {
             return null;
         }
         if (!crop.m_52307_(state)) {
