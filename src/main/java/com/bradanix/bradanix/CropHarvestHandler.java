@@ -63,7 +63,7 @@ public final class CropHarvestHandler {
         // Unlisted crop blocks fall through to null.
         if (state.m_60713_(Blocks.f_50249_)) return ModItems.DIRTY_CARROT.get();
         if (state.m_60713_(Blocks.f_50250_)) return ModItems.DIRTY_POTATO.get();
-        if (state.m_60713_(Blocks.f_50092_))    return ModItems.DIRTY_WHEAT.get();
+        if (state.m_60713_(Blocks.f_50092_)) return ModItems.DIRTY_WHEAT.get();
         if (state.m_60713_(Blocks.f_50444_)) return ModItems.DIRTY_BEETROOT.get();
         return null;
     }
